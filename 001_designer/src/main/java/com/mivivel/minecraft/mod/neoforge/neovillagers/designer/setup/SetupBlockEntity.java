@@ -24,7 +24,7 @@ public class SetupBlockEntity
 	 */
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<DesignerBlockEntity>> DESIGNER_TABLE =
 		BLOCK_ENTITIES.register("designer", () ->
-			BlockEntityType.Builder.of(DesignerBlockEntity::new, (Block) SetupBlocks.DESIGNER_TABLE_BLOCK.get()).build(null));
+			new BlockEntityType<>(DesignerBlockEntity::new, (Block) SetupBlocks.DESIGNER_TABLE_BLOCK.get()));
 
 	/**
 	 * Private because the class exists only to hold static registration fields and is never

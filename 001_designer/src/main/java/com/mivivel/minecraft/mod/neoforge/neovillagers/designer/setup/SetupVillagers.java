@@ -34,7 +34,7 @@ public class SetupVillagers
 	 * registered, not during static initialisation.
 	 */
 	public static final DeferredHolder<PoiType, PoiType> DESIGNER_POI = POI_TYPES.register("designer",
-			() -> createPoiType(SetupBlocks.DESIGNER));
+			() -> createPoiType(SetupBlocks.DESIGNER_TABLE_BLOCK));
 
 	/**
 	 * Must stay below DESIGNER_POI: static fields initialise in order, and

@@ -1,0 +1,8 @@
+// Stand-in, not the game's code.
+package com.mojang.serialization;
+import com.google.gson.JsonElement;
+// DataFixerUpper is not served: this codec only reads JSON.
+public interface Codec<A> {
+	A decode(JsonElement json);
+	default MapCodec<A> fieldOf(String name) { return json -> decode(json.get(name)); }
+}

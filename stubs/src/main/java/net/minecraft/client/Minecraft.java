@@ -1,0 +1,20 @@
+// Stand-in, not the game's code.
+package net.minecraft.client;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.server.ServerLifecycleHooks;
+public class Minecraft {
+	static final Minecraft INSTANCE = new Minecraft();
+	public final MultiPlayerGameMode gameMode = new MultiPlayerGameMode();
+	public Player player;
+	public Screen screen;
+	public static Minecraft getInstance() { return INSTANCE; }
+	public static class MultiPlayerGameMode {
+		// The integrated server's connection: the click reaches the server player's open menu.
+		public void handleInventoryButtonClick(int containerId, int buttonId) {
+			ServerPlayer player = ServerLifecycleHooks.getCurrentServer().getPlayerList().getPlayers().get(0);
+			if (player.containerMenu.containerId == containerId) player.containerMenu.clickMenuButton(player, buttonId);
+		}
+	}
+}

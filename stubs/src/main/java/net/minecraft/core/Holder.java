@@ -1,0 +1,7 @@
+// Stand-in, not the game's code.
+package net.minecraft.core;
+import net.minecraft.resources.ResourceKey;
+public interface Holder<T> {
+	T value();
+	boolean is(ResourceKey<T> key);
+}

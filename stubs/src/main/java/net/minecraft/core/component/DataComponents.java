@@ -1,0 +1,7 @@
+// Stand-in, not the game's code.
+package net.minecraft.core.component;
+import net.minecraft.world.item.enchantment.ItemEnchantments;
+public class DataComponents {
+	public static final Type<ItemEnchantments> ENCHANTMENTS = new Type<>();
+	public static class Type<T> {}
+}

@@ -1,0 +1,27 @@
+// Stand-in, not the game's code.
+package net.minecraft.core.registries;
+import java.util.*;
+import net.minecraft.core.Registry;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
+import net.minecraft.world.entity.npc.villager.VillagerProfession;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.item.crafting.display.RecipeDisplay;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+public class BuiltInRegistries {
+	public static final List<Registry<?>> REGISTRIES = new ArrayList<>();
+	public static final Registry<Block> BLOCK = add("block");
+	public static final Registry<Item> ITEM = add(new Registry<>("item", id -> new Item(new Item.Properties())));
+	public static final Registry<MenuType<?>> MENU = add("menu");
+	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = add("block_entity_type");
+	public static final Registry<PoiType> POINT_OF_INTEREST_TYPE = add("point_of_interest_type");
+	public static final Registry<VillagerProfession> VILLAGER_PROFESSION = add("villager_profession");
+	public static final Registry<RecipeDisplay.Type<?>> RECIPE_DISPLAY = add("recipe_display");
+	public static final Registry<RecipeBookCategory> RECIPE_BOOK_CATEGORY = add("recipe_book_category");
+	public static final Registry<RecipeType<?>> RECIPE_TYPE = add("recipe_type");
+	public static final Registry<RecipeSerializer<?>> RECIPE_SERIALIZER = add("recipe_serializer");
+	static <T> Registry<T> add(String name) { return add(new Registry<T>(name, null)); }
+	static <T> Registry<T> add(Registry<T> registry) { REGISTRIES.add(registry); return registry; }
+}

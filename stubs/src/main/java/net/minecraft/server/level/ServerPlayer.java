@@ -1,0 +1,19 @@
+// Stand-in, not the game's code.
+package net.minecraft.server.level;
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.*;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+public class ServerPlayer extends Player {
+	int containerCounter;
+	public ServerPlayer(ServerLevel level) { super(level); }
+	// The local client then builds its own menu and screen, as the open-screen packet makes it do.
+	public void openMenu(SimpleMenuProvider provider) {
+		containerMenu = provider.menuConstructor().createMenu(++containerCounter, getInventory(), this);
+		Player client = Minecraft.getInstance().player;
+		client.containerMenu = containerMenu.getType().create(containerCounter, client.getInventory());
+		Minecraft.getInstance().screen = ((RegisterMenuScreensEvent.ScreenConstructor<AbstractContainerMenu>) RegisterMenuScreensEvent.SCREENS.get(containerMenu.getType()))
+				.create(client.containerMenu, client.getInventory(), provider.getDisplayName());
+	}
+}

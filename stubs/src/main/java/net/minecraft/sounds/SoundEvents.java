@@ -1,0 +1,6 @@
+// Stand-in, not the game's code.
+package net.minecraft.sounds;
+import net.minecraft.resources.Identifier;
+public class SoundEvents {
+	public static final SoundEvent UI_STONECUTTER_SELECT_RECIPE = new SoundEvent(Identifier.withDefaultNamespace("ui.stonecutter.select_recipe"));
+}

@@ -1,0 +1,5 @@
+// Stand-in, not the game's code.
+package net.minecraft.world.entity.ai.village.poi;
+import java.util.Set;
+import net.minecraft.world.level.block.state.BlockState;
+public record PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {}

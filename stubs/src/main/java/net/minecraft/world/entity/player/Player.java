@@ -1,0 +1,13 @@
+// Stand-in, not the game's code.
+package net.minecraft.world.entity.player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+public class Player {
+	final Level level;
+	final Inventory inventory = new Inventory(this);
+	public AbstractContainerMenu containerMenu;
+	public Player(Level level) { this.level = level; }
+	public Level level() { return level; }
+	public Inventory getInventory() { return inventory; }
+	public void closeContainer() { containerMenu.removed(this); containerMenu = null; }
+}

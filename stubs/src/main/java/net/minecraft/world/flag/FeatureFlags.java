@@ -1,0 +1,5 @@
+// Stand-in, not the game's code.
+package net.minecraft.world.flag;
+public class FeatureFlags {
+	public static final Object DEFAULT_FLAGS = "vanilla";
+}

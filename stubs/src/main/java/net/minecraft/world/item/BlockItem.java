@@ -1,0 +1,8 @@
+// Stand-in, not the game's code.
+package net.minecraft.world.item;
+import net.minecraft.world.level.block.Block;
+public class BlockItem extends Item {
+	final Block block;
+	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; }
+	public Block getBlock() { return block; }
+}

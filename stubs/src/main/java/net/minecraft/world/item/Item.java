@@ -1,0 +1,6 @@
+// Stand-in, not the game's code.
+package net.minecraft.world.item;
+public class Item {
+	public Item(Properties properties) {}
+	public static class Properties {}
+}

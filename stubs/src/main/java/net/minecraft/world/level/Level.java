@@ -1,0 +1,7 @@
+// Stand-in, not the game's code.
+package net.minecraft.world.level;
+public class Level {
+	final boolean clientSide;
+	public Level(boolean clientSide) { this.clientSide = clientSide; }
+	public boolean isClientSide() { return clientSide; }
+}

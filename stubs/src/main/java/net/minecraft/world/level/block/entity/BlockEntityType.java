@@ -1,0 +1,9 @@
+// Stand-in, not the game's code.
+package net.minecraft.world.level.block.entity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+public class BlockEntityType<T extends BlockEntity> {
+	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {}
+	public interface BlockEntitySupplier<T> { T create(BlockPos pos, BlockState state); }
+}

@@ -1,0 +1,12 @@
+// Stand-in, not the game's code.
+package net.neoforged.neoforge.network;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.server.level.ServerPlayer;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+public class PacketDistributor {
+	// The integrated server's connection: the payload object reaches the client's handler as it is.
+	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
+		((RegisterPayloadHandlersEvent.IPayloadHandler<CustomPacketPayload>) RegisterPayloadHandlersEvent.CLIENT_HANDLERS.get(payload.type())).handle(payload, null);
+		System.out.println("payload " + payload.type().id() + " delivered");
+	}
+}

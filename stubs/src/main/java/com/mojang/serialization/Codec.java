@@ -1,6 +1,6 @@
-// Stand-in, not the game's code.
+// Stand-in, not game code.
 package com.mojang.serialization;
-import com.google.gson.JsonElement;
+import com.google.gson.*;
 // DataFixerUpper is not served: this codec only reads JSON.
 public interface Codec<A> {
 	A decode(JsonElement json);

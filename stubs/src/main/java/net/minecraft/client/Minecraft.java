@@ -1,9 +1,9 @@
-// Stand-in, not the game's code.
+// Stand-in, not game code.
 package net.minecraft.client;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.neoforge.server.ServerLifecycleHooks;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.neoforge.server.*;
 public class Minecraft {
 	static final Minecraft INSTANCE = new Minecraft();
 	public final MultiPlayerGameMode gameMode = new MultiPlayerGameMode();

@@ -1,6 +1,6 @@
-// Stand-in, not the game's code.
+// Stand-in, not game code.
 package net.minecraft.core;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 public interface Holder<T> {
 	T value();
 	boolean is(ResourceKey<T> key);

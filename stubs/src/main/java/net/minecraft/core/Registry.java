@@ -1,8 +1,8 @@
-// Stand-in, not the game's code.
+// Stand-in, not game code.
 package net.minecraft.core;
 import java.util.*;
-import java.util.function.Function;
-import net.minecraft.resources.Identifier;
+import java.util.function.*;
+import net.minecraft.resources.*;
 public class Registry<T> {
 	public final String name;
 	public final Map<Identifier, T> entries = new LinkedHashMap<>();

@@ -1,8 +1,8 @@
-// Stand-in, not the game's code.
+// Stand-in, not game code.
 package net.minecraft.server;
 import java.util.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.item.crafting.*;
 public class MinecraftServer {
 	final RecipeManager recipeManager = new RecipeManager();
 	final PlayerList playerList = new PlayerList(new ArrayList<>());

@@ -1,4 +1,4 @@
-// Stand-in, not the game's code.
+// Stand-in, not game code.
 package net.minecraft.sounds;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.*;
 public record SoundEvent(Identifier location) {}

@@ -1,7 +1,7 @@
-// Stand-in, not the game's code.
+// Stand-in, not game code.
 package net.minecraft.world;
-import java.util.Arrays;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.world.item.*;
 public class SimpleContainer implements Container {
 	final ItemStack[] items;
 	public SimpleContainer(int size) { items = new ItemStack[size]; Arrays.fill(items, ItemStack.EMPTY); }

@@ -1,7 +1,7 @@
-// Stand-in, not the game's code.
+// Stand-in, not game code.
 package net.neoforged.fml;
 import java.util.*;
-import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.*;
 public class ModContainer {
 	public final IEventBus eventBus;
 	final Map<Class<?>, Object> extensions = new HashMap<>();

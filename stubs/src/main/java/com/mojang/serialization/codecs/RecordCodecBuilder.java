@@ -1,7 +1,7 @@
-// Stand-in, not the game's code.
+// Stand-in, not game code.
 package com.mojang.serialization.codecs;
 import java.util.function.*;
-import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.*;
 public record RecordCodecBuilder<O, F>(MapCodec<F> codec) {
 	public static <O> MapCodec<O> mapCodec(Function<Instance<O>, MapCodec<O>> builder) { return builder.apply(new Instance<>()); }
 	public static class Instance<O> {

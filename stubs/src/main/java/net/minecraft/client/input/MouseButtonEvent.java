@@ -1,3 +1,3 @@
-// Stand-in, not the game's code.
+// Stand-in, not game code.
 package net.minecraft.client.input;
 public record MouseButtonEvent(double x, double y, int button) {}

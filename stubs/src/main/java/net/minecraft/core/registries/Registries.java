@@ -1,8 +1,8 @@
-// Stand-in, not the game's code.
+// Stand-in, not game code.
 package net.minecraft.core.registries;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.world.item.crafting.*;
-import net.minecraft.world.item.trading.TradeSet;
+import net.minecraft.world.item.trading.*;
 public class Registries {
 	public static final Registry<Recipe<?>> RECIPE = new Registry<>("recipe", null);
 	public static final Registry<RecipeSerializer<?>> RECIPE_SERIALIZER = BuiltInRegistries.RECIPE_SERIALIZER;

@@ -1,4 +1,4 @@
-// Stand-in, not the game's code.
+// Stand-in, not game code.
 package net.minecraft.network.chat;
 public record Component(String key) {
 	public static Component translatable(String key) { return new Component(key); }

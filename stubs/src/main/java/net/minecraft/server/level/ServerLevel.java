@@ -1,8 +1,8 @@
-// Stand-in, not the game's code.
+// Stand-in, not game code.
 package net.minecraft.server.level;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.item.crafting.RecipeManager;
-import net.minecraft.world.level.Level;
+import net.minecraft.server.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.*;
 public class ServerLevel extends Level {
 	final MinecraftServer server;
 	public ServerLevel(MinecraftServer server) { super(false); this.server = server; }

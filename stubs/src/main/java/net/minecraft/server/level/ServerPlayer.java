@@ -1,10 +1,10 @@
-// Stand-in, not the game's code.
+// Stand-in, not game code.
 package net.minecraft.server.level;
-import net.minecraft.client.Minecraft;
-import net.minecraft.world.SimpleMenuProvider;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.*;
 public class ServerPlayer extends Player {
 	int containerCounter;
 	public ServerPlayer(ServerLevel level) { super(level); }

@@ -1,4 +1,4 @@
-// Stand-in, not the game's code.
+// Stand-in, not game code.
 package net.minecraft.world.flag;
 public class FeatureFlags {
 	public static final Object DEFAULT_FLAGS = "vanilla";

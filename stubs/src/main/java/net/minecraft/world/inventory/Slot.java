@@ -1,8 +1,8 @@
-// Stand-in, not the game's code.
+// Stand-in, not game code.
 package net.minecraft.world.inventory;
-import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 public class Slot {
 	final Container container;
 	final int slot;

@@ -1,4 +1,4 @@
-// Stand-in, not the game's code.
+// Stand-in, not game code.
 package net.minecraft.world.item;
 public class Item {
 	public Item(Properties properties) {}

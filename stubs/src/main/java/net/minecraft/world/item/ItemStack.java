@@ -1,12 +1,12 @@
-// Stand-in, not the game's code.
+// Stand-in, not game code.
 package net.minecraft.world.item;
 import java.util.*;
-import com.google.gson.JsonObject;
-import com.mojang.serialization.Codec;
-import net.minecraft.core.component.DataComponents;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.enchantment.ItemEnchantments;
+import com.google.gson.*;
+import com.mojang.serialization.*;
+import net.minecraft.core.component.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.enchantment.*;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	public static final Codec<ItemStack> CODEC = json -> {

@@ -1,4 +1,4 @@
-// Stand-in, not the game's code.
+// Stand-in, not game code.
 package net.minecraft.world.phys;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 public record BlockHitResult(BlockPos getBlockPos) {}

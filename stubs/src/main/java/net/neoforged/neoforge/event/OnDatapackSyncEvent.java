@@ -1,8 +1,8 @@
-// Stand-in, not the game's code.
+// Stand-in, not game code.
 package net.neoforged.neoforge.event;
-import java.util.stream.Stream;
-import net.minecraft.server.level.ServerPlayer;
-import net.neoforged.bus.api.Event;
+import java.util.stream.*;
+import net.minecraft.server.level.*;
+import net.neoforged.bus.api.*;
 public class OnDatapackSyncEvent extends Event {
 	final ServerPlayer player;
 	public OnDatapackSyncEvent(ServerPlayer player) { this.player = player; }

@@ -1,8 +1,8 @@
-// Stand-in, not the game's code.
+// Stand-in, not game code.
 package net.neoforged.neoforge.network;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.server.level.ServerPlayer;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.server.level.*;
+import net.neoforged.neoforge.network.event.*;
 public class PacketDistributor {
 	// The integrated server's connection: the payload object reaches the client's handler as it is.
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {

@@ -1,7 +1,7 @@
-// Stand-in, not the game's code.
+// Stand-in, not game code.
 package net.neoforged.neoforge.registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
 	DeferredBlock(ResourceKey<Block> key) { super(key); }
 }

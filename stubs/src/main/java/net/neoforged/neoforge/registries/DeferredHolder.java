@@ -1,7 +1,7 @@
-// Stand-in, not the game's code.
+// Stand-in, not game code.
 package net.neoforged.neoforge.registries;
-import java.util.function.Supplier;
-import net.minecraft.core.Holder;
+import java.util.function.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	final ResourceKey<R> key;

@@ -1,7 +1,7 @@
-// Stand-in, not the game's code.
+// Stand-in, not game code.
 package net.neoforged.neoforge.registries;
-import net.minecraft.core.Registry;
-import net.neoforged.bus.api.Event;
+import net.minecraft.core.*;
+import net.neoforged.bus.api.*;
 public class RegisterEvent extends Event {
 	final Registry<?> registry;
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }

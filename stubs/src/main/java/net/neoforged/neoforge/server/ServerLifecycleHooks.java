@@ -1,6 +1,6 @@
-// Stand-in, not the game's code.
+// Stand-in, not game code.
 package net.neoforged.neoforge.server;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 public class ServerLifecycleHooks {
 	static MinecraftServer currentServer;
 	public static void handleServerAboutToStart(MinecraftServer server) { currentServer = server; }

@@ -1,7 +1,7 @@
-// Stand-in, not the game's code.
+// Stand-in, not game code.
 package net.minecraft.client.gui.screens;
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.*;
+import net.minecraft.network.chat.*;
 public class Screen {
 	protected final Minecraft minecraft = Minecraft.getInstance();
 	protected final Component title;

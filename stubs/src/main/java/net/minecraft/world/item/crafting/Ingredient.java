@@ -1,10 +1,10 @@
-// Stand-in, not the game's code.
+// Stand-in, not game code.
 package net.minecraft.world.item.crafting;
-import java.util.List;
-import java.util.function.Predicate;
-import com.mojang.serialization.Codec;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
+import java.util.*;
+import java.util.function.*;
+import com.mojang.serialization.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 public record Ingredient(List<Item> items) implements Predicate<ItemStack> {
 	// An item id, or a list of them.

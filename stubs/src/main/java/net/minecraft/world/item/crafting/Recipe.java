@@ -1,4 +1,4 @@
-// Stand-in, not the game's code.
+// Stand-in, not game code.
 package net.minecraft.world.item.crafting;
 public interface Recipe<T extends RecipeInput> {
 	RecipeSerializer<? extends Recipe<T>> getSerializer();

@@ -1,4 +1,4 @@
-// Stand-in, not the game's code.
+// Stand-in, not game code.
 package net.minecraft.world.item.crafting;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 public record RecipeHolder<T extends Recipe<?>>(ResourceKey<Recipe<?>> id, T value) {}

@@ -1,3 +1,3 @@
-// Stand-in, not the game's code.
+// Stand-in, not game code.
 package net.minecraft.world.item.crafting;
 public interface RecipeInput {}

@@ -1,6 +1,6 @@
-// Stand-in, not the game's code.
+// Stand-in, not game code.
 package net.minecraft.world.item.crafting;
-import java.util.ArrayList;
+import java.util.*;
 public class RecipeManager {
 	final RecipeMap recipes = new RecipeMap(new ArrayList<>());
 	public RecipeMap recipeMap() { return recipes; }

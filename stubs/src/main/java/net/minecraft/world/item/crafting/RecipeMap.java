@@ -1,4 +1,4 @@
-// Stand-in, not the game's code.
+// Stand-in, not game code.
 package net.minecraft.world.item.crafting;
 import java.util.*;
 public record RecipeMap(List<RecipeHolder<?>> values) {

@@ -1,6 +1,6 @@
-// Stand-in, not the game's code.
+// Stand-in, not game code.
 package net.minecraft.world.item.crafting;
-import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.*;
 public interface RecipeSerializer<T extends Recipe<?>> {
 	MapCodec<T> codec();
 }

@@ -1,6 +1,6 @@
-// Stand-in, not the game's code.
+// Stand-in, not game code.
 package net.minecraft.world.item.enchantment;
-import java.util.Map;
-import net.minecraft.resources.Identifier;
+import java.util.*;
+import net.minecraft.resources.*;
 // Levels by enchantment id: enchantments themselves are game data.
 public record ItemEnchantments(Map<Identifier, Integer> levels) {}

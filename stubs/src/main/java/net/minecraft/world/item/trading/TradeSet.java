@@ -1,4 +1,4 @@
-// Stand-in, not the game's code.
+// Stand-in, not game code.
 package net.minecraft.world.item.trading;
 // Trade sets are game data.
 public class TradeSet {}

@@ -1,6 +1,6 @@
-// Stand-in, not the game's code.
+// Stand-in, not game code.
 package net.minecraft.world.level.block;
-import java.util.List;
+import java.util.*;
 import net.minecraft.world.level.block.state.*;
 // A block with no properties has one state.
 public class Block extends BlockBehaviour {

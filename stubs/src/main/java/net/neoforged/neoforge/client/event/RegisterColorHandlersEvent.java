@@ -1,9 +1,9 @@
-// Stand-in, not the game's code.
+// Stand-in, not game code.
 package net.neoforged.neoforge.client.event;
 import java.util.*;
-import net.minecraft.client.color.block.BlockTintSource;
-import net.minecraft.world.level.block.Block;
-import net.neoforged.bus.api.Event;
+import net.minecraft.client.color.block.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.bus.api.*;
 public class RegisterColorHandlersEvent extends Event {
 	public static class BlockTintSources extends RegisterColorHandlersEvent {
 		public static final Map<Block, List<BlockTintSource>> REGISTERED = new HashMap<>();

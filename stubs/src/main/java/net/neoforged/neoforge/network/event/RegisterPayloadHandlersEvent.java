@@ -1,11 +1,11 @@
-// Stand-in, not the game's code.
+// Stand-in, not game code.
 package net.neoforged.neoforge.network.event;
 import java.util.*;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.neoforged.bus.api.Event;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.minecraft.network.*;
+import net.minecraft.network.codec.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.neoforge.network.handling.*;
 public class RegisterPayloadHandlersEvent extends Event {
 	public static final Map<CustomPacketPayload.Type<?>, IPayloadHandler<?>> CLIENT_HANDLERS = new LinkedHashMap<>();
 	public RegisterPayloadHandlersEvent registrar(String version) { return this; }

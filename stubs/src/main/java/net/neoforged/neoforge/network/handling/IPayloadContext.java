@@ -1,3 +1,3 @@
-// Stand-in, not the game's code.
+// Stand-in, not game code.
 package net.neoforged.neoforge.network.handling;
 public interface IPayloadContext {}

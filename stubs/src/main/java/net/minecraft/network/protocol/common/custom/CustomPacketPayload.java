@@ -1,6 +1,6 @@
-// Stand-in, not the game's code.
+// Stand-in, not game code.
 package net.minecraft.network.protocol.common.custom;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.*;
 public interface CustomPacketPayload {
 	Type<? extends CustomPacketPayload> type();
 	record Type<T extends CustomPacketPayload>(Identifier id) {}

@@ -22,7 +22,6 @@ public class NeoVillagersDesigner {
         SetupVillagers.register(bus);
         bus.addListener(RegisterPayloadHandlersEvent.class, event -> event.registrar("1").playToClient(
                 ClientboundDesignerRecipesPayload.TYPE, ClientboundDesignerRecipesPayload.STREAM_CODEC, ClientDesignerRecipes::handle));
-        // Sends the designer recipes to players on every datapack sync.
         NeoForge.EVENT_BUS.register(ServerDesignerRecipes.class);
     }
 }

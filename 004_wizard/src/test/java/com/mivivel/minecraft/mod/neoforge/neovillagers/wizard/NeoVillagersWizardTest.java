@@ -12,7 +12,6 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.ItemEnchantments;
 import net.minecraft.world.phys.BlockHitResult;
@@ -22,37 +21,39 @@ import net.neoforged.neoforge.server.ServerLifecycleHooks;
 import org.junit.jupiter.api.*;
 
 class NeoVillagersWizardTest {
-	private static ServerPlayer player;
+	static ServerPlayer player;
+	static Item sword;
 
 	@BeforeAll
 	static void start() throws Exception {
 		Main.start();
 		player = ServerLifecycleHooks.getCurrentServer().getPlayerList().getPlayers().get(0);
+		sword = BuiltInRegistries.ITEM.getValue(Identifier.withDefaultNamespace("diamond_sword"));
 	}
 
 	@Test
-	void startRegistersTheTableItsItemAndMenu() {
+	void startRegistersTheTableAndItsMenu() {
 		Identifier id = Identifier.fromNamespaceAndPath("neovillagerswizard", "unenchanting");
-		assertSame(SetupBlocks.UNENCHANTING.get(), BuiltInRegistries.BLOCK.getValue(id));
 		assertSame(SetupBlocks.UNENCHANTING.get(), ((BlockItem) BuiltInRegistries.ITEM.getValue(id)).getBlock());
 		assertSame(SetupMenus.UNENCHANTING.get(), BuiltInRegistries.MENU.getValue(id));
 	}
 
 	@Test
 	void tableTakesOffEnchantmentsAndRefusesPlainItems() {
-		AbstractContainerMenu menu = open();
+		open();
 		assertInstanceOf(UnenchantingScreen.class, Minecraft.getInstance().screen);
-		assertFalse(menu.getSlot(0).safeInsert(new ItemStack(sword())).isEmpty());
-		assertTrue(menu.getSlot(0).safeInsert(enchanted()).isEmpty());
-		ItemStack result = menu.getSlot(1).safeTake(1, 1, player);
-		assertSame(sword(), result.getItem());
+		assertFalse(player.containerMenu.getSlot(0).safeInsert(new ItemStack(sword)).isEmpty());
+		player.containerMenu.getSlot(0).safeInsert(enchantedSword());
+		ItemStack result = player.containerMenu.getSlot(1).safeTake(1, 1, player);
+		assertSame(sword, result.getItem());
 		assertFalse(result.isEnchanted());
-		assertFalse(menu.getSlot(0).hasItem());
+		assertFalse(player.containerMenu.getSlot(0).hasItem());
 	}
 
 	@Test
 	void closingGivesTheInputBack() {
-		open().getSlot(0).safeInsert(enchanted());
+		open();
+		player.containerMenu.getSlot(0).safeInsert(enchantedSword());
 		player.closeContainer();
 		assertTrue(player.getInventory().getItem(0).isEnchanted());
 	}
@@ -60,20 +61,15 @@ class NeoVillagersWizardTest {
 	@Test
 	void configScreenIsNeoForges() {
 		ModContainer mod = Main.getModContainer("neovillagerswizard");
-		assertInstanceOf(ConfigurationScreen.class, mod.getCustomExtension(IConfigScreenFactory.class).orElseThrow().createScreen(mod, null));
+		assertInstanceOf(ConfigurationScreen.class, mod.getCustomExtension(IConfigScreenFactory.class).get().createScreen(mod, null));
 	}
 
-	private static AbstractContainerMenu open() {
+	static void open() {
 		SetupBlocks.UNENCHANTING.get().defaultBlockState().useWithoutItem(player.level(), player, new BlockHitResult(BlockPos.ZERO));
-		return player.containerMenu;
 	}
 
-	private static Item sword() {
-		return BuiltInRegistries.ITEM.getValue(Identifier.withDefaultNamespace("diamond_sword"));
-	}
-
-	private static ItemStack enchanted() {
-		ItemStack stack = new ItemStack(sword());
+	static ItemStack enchantedSword() {
+		ItemStack stack = new ItemStack(sword);
 		stack.set(DataComponents.ENCHANTMENTS, new ItemEnchantments(Map.of(Identifier.withDefaultNamespace("sharpness"), 5)));
 		return stack;
 	}

@@ -1,5 +1,5 @@
-// Stand-in, not the game's code.
+// Stand-in, not game code.
 package net.minecraft.world.entity.ai.village.poi;
-import java.util.Set;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.*;
+import net.minecraft.world.level.block.state.*;
 public record PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {}

@@ -10,9 +10,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.player.Inventory;
 
-/**
- * Shows one button per recipe the input allows, four to a row, with the recipe's result as icon.
- */
 public class DesignerScreen extends AbstractContainerScreen<DesignerMenu> {
     private static final Identifier TEXTURE = Identifier.withDefaultNamespace("textures/gui/container/stonecutter.png");
 
@@ -28,6 +25,7 @@ public class DesignerScreen extends AbstractContainerScreen<DesignerMenu> {
         }
     }
 
+    // One button per listed recipe, four to a row, with the recipe's result as its icon.
     public boolean mouseClicked(MouseButtonEvent event, boolean doubleClick) {
         for (int i = 0; i < menu.getRecipes().size(); i++) {
             if (event.x() >= buttonX(i) && event.x() < buttonX(i) + 16 && event.y() >= buttonY(i) && event.y() < buttonY(i) + 18

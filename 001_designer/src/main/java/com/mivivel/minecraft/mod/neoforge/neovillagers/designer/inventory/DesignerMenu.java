@@ -32,7 +32,7 @@ public class DesignerMenu extends AbstractContainerMenu {
 
     public DesignerMenu(int containerId, Inventory inventory) {
         super(SetupMenus.DESIGNER.get(), containerId);
-        // Each side tests against its own recipes: the client's are those the server last sent.
+        // The client's recipes are those the server last sent.
         this.inputs = inventory.player.level().isClientSide() ? ClientDesignerRecipes.inputs() : ServerDesignerRecipes.inputs();
         addSlot(new Slot(input, 0, 20, 33) {
             @Override
@@ -54,9 +54,6 @@ public class DesignerMenu extends AbstractContainerMenu {
         addStandardInventorySlots(inventory, 8, 84);
     }
 
-    /**
-     * The recipes whose input accepts the input slot's item, in the order they were loaded.
-     */
     public List<RecipeHolder<DesignerRecipe>> getRecipes() {
         return recipes;
     }

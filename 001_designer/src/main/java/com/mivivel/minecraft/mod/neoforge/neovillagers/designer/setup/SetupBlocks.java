@@ -13,9 +13,6 @@ public class SetupBlocks {
     public static final DeferredRegister.Blocks BLOCKS = DeferredRegister.createBlocks("neovillagersdesigner");
     public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems("neovillagersdesigner");
 
-    /**
-     * The designer table, {@code neovillagersdesigner:designer}: the designer villager's job site.
-     */
     public static final DeferredBlock<DesignerTableBlock> DESIGNER_TABLE_BLOCK = BLOCKS.registerBlock("designer", DesignerTableBlock::new);
     public static final DeferredHolder<Item, BlockItem> DESIGNER_TABLE_ITEM = ITEMS.registerSimpleBlockItem(DESIGNER_TABLE_BLOCK);
 

@@ -10,9 +10,6 @@ import net.minecraft.world.item.crafting.RecipeInput;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 
-/**
- * Turns one item that the input accepts into the result.
- */
 public record DesignerRecipe(Ingredient input, ItemStack result) implements Recipe<RecipeInput> {
     @Override
     public RecipeSerializer<DesignerRecipe> getSerializer() {

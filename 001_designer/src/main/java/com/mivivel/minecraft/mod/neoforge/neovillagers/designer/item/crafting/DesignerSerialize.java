@@ -9,9 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 
-/**
- * Reads {@code {"ingredient": <item id>, "result": {"id": ..., "count": n}}}.
- */
 public class DesignerSerialize implements RecipeSerializer<DesignerRecipe> {
     private final MapCodec<DesignerRecipe> codec;
 

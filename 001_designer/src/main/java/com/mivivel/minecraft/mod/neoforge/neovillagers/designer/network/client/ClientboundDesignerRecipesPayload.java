@@ -10,13 +10,10 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.crafting.RecipeHolder;
 
-/**
- * The server's designer recipes, sent to the client.
- */
 public record ClientboundDesignerRecipesPayload(List<RecipeHolder<DesignerRecipe>> recipes) implements CustomPacketPayload {
     public static final Type<ClientboundDesignerRecipesPayload> TYPE = new Type<>(Identifier.fromNamespaceAndPath("neovillagersdesigner", "designer_recipes"));
 
-    // Sent over the integrated server's local connection only, where nothing is encoded.
+    // Sent over the integrated server's connection only, where nothing is encoded.
     public static final StreamCodec<RegistryFriendlyByteBuf, ClientboundDesignerRecipesPayload> STREAM_CODEC = new StreamCodec<>() {
     };
 

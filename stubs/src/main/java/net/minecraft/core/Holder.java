@@ -2,6 +2,5 @@
 package net.minecraft.core;
 import net.minecraft.resources.*;
 public interface Holder<T> {
-	T value();
 	boolean is(ResourceKey<T> key);
 }

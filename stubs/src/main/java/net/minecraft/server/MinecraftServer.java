@@ -6,7 +6,7 @@ import net.minecraft.world.item.crafting.*;
 public class MinecraftServer {
 	final RecipeManager recipeManager = new RecipeManager();
 	final PlayerList playerList = new PlayerList(new ArrayList<>());
-	final ServerLevel overworld = new ServerLevel(this);
+	final ServerLevel overworld = new ServerLevel();
 	public RecipeManager getRecipeManager() { return recipeManager; }
 	public PlayerList getPlayerList() { return playerList; }
 	public ServerLevel overworld() { return overworld; }

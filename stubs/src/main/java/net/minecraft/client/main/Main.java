@@ -22,18 +22,16 @@ import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.client.gui.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.*;
-import net.neoforged.neoforge.event.entity.player.*;
 import net.neoforged.neoforge.network.event.*;
 import net.neoforged.neoforge.registries.*;
 import net.neoforged.neoforge.server.*;
-// The client with its integrated server, doing the host's part in loading mods, once. Tests call start().
+// The client with its integrated server, doing the host's part in loading mods. Tests call start().
 public class Main {
 	static final Map<String, ModContainer> MODS = new LinkedHashMap<>();
 	public static void main(String[] args) throws Exception { start(); }
 	public static ModContainer getModContainer(String modId) { return MODS.get(modId); }
 	public static synchronized void start() throws Exception {
 		if (!MODS.isEmpty()) return;
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		ClassLoader loader = Main.class.getClassLoader();
 		List<Class<?>> classes = new ArrayList<>();
 		Map<Identifier, Path> recipes = new LinkedHashMap<>();
@@ -51,7 +49,7 @@ public class Main {
 			}
 		}
 		System.out.println("mods " + MODS.keySet());
-		// Common @Mod classes are built before client ones, given the mod bus or container they ask for.
+		// Common @Mod classes first, each given the mod bus or container it asks for.
 		classes.sort(Comparator.comparing(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).dist().length > 0));
 		for (Class<?> c : classes) {
 			if (c.isAnnotationPresent(Mod.class)) {
@@ -86,7 +84,6 @@ public class Main {
 		ServerPlayer player = new ServerPlayer(server.overworld());
 		server.getPlayerList().getPlayers().add(player);
 		NeoForge.EVENT_BUS.post(new OnDatapackSyncEvent(player));
-		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		System.out.println("player joined");
 	}
 	static void post(Event event) { MODS.values().forEach(mod -> mod.eventBus.post(event)); }

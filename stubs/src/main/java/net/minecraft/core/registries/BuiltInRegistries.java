@@ -7,7 +7,6 @@ import net.minecraft.world.entity.npc.villager.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
-import net.minecraft.world.item.crafting.display.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 public class BuiltInRegistries {
@@ -18,8 +17,6 @@ public class BuiltInRegistries {
 	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = add("block_entity_type");
 	public static final Registry<PoiType> POINT_OF_INTEREST_TYPE = add("point_of_interest_type");
 	public static final Registry<VillagerProfession> VILLAGER_PROFESSION = add("villager_profession");
-	public static final Registry<RecipeDisplay.Type<?>> RECIPE_DISPLAY = add("recipe_display");
-	public static final Registry<RecipeBookCategory> RECIPE_BOOK_CATEGORY = add("recipe_book_category");
 	public static final Registry<RecipeType<?>> RECIPE_TYPE = add("recipe_type");
 	public static final Registry<RecipeSerializer<?>> RECIPE_SERIALIZER = add("recipe_serializer");
 	static <T> Registry<T> add(String name) { return add(new Registry<T>(name, null)); }

@@ -1,4 +1,4 @@
 // Stand-in, not game code.
 package net.minecraft.network.codec;
-// The connection is the integrated server's own: nothing is encoded.
+// The connection is local: nothing is encoded.
 public interface StreamCodec<B, V> {}

@@ -12,7 +12,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		if (value == null) throw new IllegalStateException("Not registered yet: " + key);
 		return (T) value;
 	}
-	public R value() { return get(); }
 	public boolean is(ResourceKey<R> key) { return this.key.equals(key); }
 	public ResourceKey<R> getKey() { return key; }
 	public Identifier getId() { return key.identifier(); }

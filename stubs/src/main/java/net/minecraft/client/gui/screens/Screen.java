@@ -4,6 +4,5 @@ import net.minecraft.client.*;
 import net.minecraft.network.chat.*;
 public class Screen {
 	protected final Minecraft minecraft = Minecraft.getInstance();
-	protected final Component title;
-	protected Screen(Component title) { this.title = title; }
+	protected Screen(Component title) {}
 }

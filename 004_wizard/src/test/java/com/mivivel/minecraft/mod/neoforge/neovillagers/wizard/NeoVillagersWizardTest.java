@@ -12,6 +12,7 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.ItemEnchantments;
 import net.minecraft.world.phys.BlockHitResult;
@@ -21,56 +22,43 @@ import net.neoforged.neoforge.server.ServerLifecycleHooks;
 import org.junit.jupiter.api.*;
 
 class NeoVillagersWizardTest {
-	static ServerPlayer player;
-	static Item sword;
+	static final Identifier ID = Identifier.fromNamespaceAndPath("neovillagerswizard", "unenchanting");
 
 	@BeforeAll
 	static void start() throws Exception {
 		Main.start();
-		player = ServerLifecycleHooks.getCurrentServer().getPlayerList().getPlayers().get(0);
-		sword = BuiltInRegistries.ITEM.getValue(Identifier.withDefaultNamespace("diamond_sword"));
 	}
 
 	@Test
-	void startRegistersTheTableAndItsMenu() {
-		Identifier id = Identifier.fromNamespaceAndPath("neovillagerswizard", "unenchanting");
-		assertSame(SetupBlocks.UNENCHANTING.get(), ((BlockItem) BuiltInRegistries.ITEM.getValue(id)).getBlock());
-		assertSame(SetupMenus.UNENCHANTING.get(), BuiltInRegistries.MENU.getValue(id));
+	void startRegistersTheTableItsItemAndMenu() {
+		assertSame(SetupBlocks.UNENCHANTING.get(), BuiltInRegistries.BLOCK.getValue(ID));
+		assertSame(SetupBlocks.UNENCHANTING_ITEM.get(), BuiltInRegistries.ITEM.getValue(ID));
+		assertSame(SetupMenus.UNENCHANTING.get(), BuiltInRegistries.MENU.getValue(ID));
 	}
 
 	@Test
-	void tableTakesOffEnchantmentsAndRefusesPlainItems() {
-		open();
+	void tableTakesTheEnchantmentsOffAndClosingGivesTheInputBack() {
+		ServerPlayer player = ServerLifecycleHooks.getCurrentServer().getPlayerList().getPlayers().get(0);
+		SetupBlocks.UNENCHANTING.get().defaultBlockState().useWithoutItem(player.level(), player, new BlockHitResult(BlockPos.ZERO));
 		assertInstanceOf(UnenchantingScreen.class, Minecraft.getInstance().screen);
-		assertFalse(player.containerMenu.getSlot(0).safeInsert(new ItemStack(sword)).isEmpty());
-		player.containerMenu.getSlot(0).safeInsert(enchantedSword());
+		Slot input = player.containerMenu.getSlot(0);
+		Item sword = BuiltInRegistries.ITEM.getValue(Identifier.parse("diamond_sword"));
+		ItemStack enchanted = new ItemStack(sword);
+		enchanted.set(DataComponents.ENCHANTMENTS, new ItemEnchantments(Map.of(Identifier.parse("sharpness"), 5)));
+		assertFalse(input.safeInsert(new ItemStack(sword)).isEmpty());
+		input.safeInsert(enchanted.copy());
 		ItemStack result = player.containerMenu.getSlot(1).safeTake(1, 1, player);
 		assertSame(sword, result.getItem());
 		assertFalse(result.isEnchanted());
-		assertFalse(player.containerMenu.getSlot(0).hasItem());
-	}
-
-	@Test
-	void closingGivesTheInputBack() {
-		open();
-		player.containerMenu.getSlot(0).safeInsert(enchantedSword());
+		assertFalse(input.hasItem());
+		input.safeInsert(enchanted);
 		player.closeContainer();
-		assertTrue(player.getInventory().getItem(0).isEnchanted());
+		assertSame(enchanted, player.getInventory().getItem(0));
 	}
 
 	@Test
 	void configScreenIsNeoForges() {
 		ModContainer mod = Main.getModContainer("neovillagerswizard");
 		assertInstanceOf(ConfigurationScreen.class, mod.getCustomExtension(IConfigScreenFactory.class).get().createScreen(mod, null));
-	}
-
-	static void open() {
-		SetupBlocks.UNENCHANTING.get().defaultBlockState().useWithoutItem(player.level(), player, new BlockHitResult(BlockPos.ZERO));
-	}
-
-	static ItemStack enchantedSword() {
-		ItemStack stack = new ItemStack(sword);
-		stack.set(DataComponents.ENCHANTMENTS, new ItemEnchantments(Map.of(Identifier.withDefaultNamespace("sharpness"), 5)));
-		return stack;
 	}
 }

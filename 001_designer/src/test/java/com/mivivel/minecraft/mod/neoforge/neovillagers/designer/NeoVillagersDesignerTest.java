@@ -63,7 +63,9 @@ class NeoVillagersDesignerTest {
 		assertTrue(screen.mouseClicked(new MouseButtonEvent(52, 14, 0), false));
 		assertSame(SetupBlocks.DECOR_WATER_CAULDRON_ITEM.get(), result.safeTake(1, 1, player).getItem());
 		assertEquals(1, input.getItem().getCount());
-		assertSame(SetupBlocks.DECOR_WATER_CAULDRON_ITEM.get(), result.getItem().getItem());
+		assertSame(SetupBlocks.DECOR_WATER_CAULDRON_ITEM.get(), result.safeTake(1, 1, player).getItem());
+		assertFalse(result.hasItem());
+		assertFalse(player.containerMenu.clickMenuButton(player, 0));
 	}
 
 	@Test

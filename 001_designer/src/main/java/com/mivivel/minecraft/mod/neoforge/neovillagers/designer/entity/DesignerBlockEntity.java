@@ -14,7 +14,7 @@ public class DesignerBlockEntity extends BlockEntity
 {
 	/**
 	 * The signature matches the DesignerBlockEntity::new factory that SetupBlockEntity passes to
-	 * the type builder.
+	 * its block entity type.
 	 */
 	public DesignerBlockEntity(BlockPos pos, BlockState blockState)
 	{

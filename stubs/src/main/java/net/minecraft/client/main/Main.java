@@ -28,6 +28,7 @@ import net.neoforged.neoforge.server.*;
 // The client with its integrated server, doing the host's part in loading mods. Tests call start().
 public class Main {
 	static final Map<String, ModContainer> MODS = new LinkedHashMap<>();
+	static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"(.+)\""), RECIPE = Pattern.compile("data/(.+)/recipe/(.+)\\.json");
 	public static void main(String[] args) throws Exception { start(); }
 	public static ModContainer getModContainer(String modId) { return MODS.get(modId); }
 	public static synchronized void start() throws Exception {
@@ -38,12 +39,12 @@ public class Main {
 		for (URL url : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
 			URI uri = url.toURI();
 			if (uri.getScheme().equals("jar")) FileSystems.newFileSystem(uri, Map.of());
-			Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+)\"").matcher(Files.readString(Path.of(uri)));
+			Matcher modId = MOD_ID.matcher(Files.readString(Path.of(uri)));
 			while (modId.find()) MODS.put(modId.group(1), new ModContainer(BusBuilder.builder().build()));
 			Path root = Path.of(uri).getParent().getParent();
 			for (Path file : Files.walk(root).toList()) {
 				String name = root.relativize(file).toString();
-				Matcher recipe = Pattern.compile("data/(.+)/recipe/(.+)\\.json").matcher(name);
+				Matcher recipe = RECIPE.matcher(name);
 				if (recipe.matches()) recipes.put(Identifier.fromNamespaceAndPath(recipe.group(1), recipe.group(2)), file);
 				if (name.endsWith(".class")) classes.add(Class.forName(name.replace(".class", "").replace('/', '.'), false, loader));
 			}

@@ -11,7 +11,7 @@ public class Minecraft {
 	public Screen screen;
 	public static Minecraft getInstance() { return INSTANCE; }
 	public static class MultiPlayerGameMode {
-		// The integrated server's connection: the click reaches the server player's menu.
+		// The integrated server's connection.
 		public void handleInventoryButtonClick(int containerId, int buttonId) {
 			ServerPlayer player = ServerLifecycleHooks.getCurrentServer().getPlayerList().getPlayers().get(0);
 			if (player.containerMenu.containerId == containerId) player.containerMenu.clickMenuButton(player, buttonId);

@@ -6,7 +6,7 @@ import net.minecraft.resources.*;
 public class Registry<T> {
 	public final String name;
 	public final Map<Identifier, T> entries = new LinkedHashMap<>();
-	// Makes an absent minecraft id on demand, where given: vanilla content is not rebuilt.
+	// Makes absent minecraft ids: vanilla content is not rebuilt.
 	final Function<Identifier, T> vanilla;
 	public Registry(String name, Function<Identifier, T> vanilla) { this.name = name; this.vanilla = vanilla; }
 	public T register(Identifier id, T value) {

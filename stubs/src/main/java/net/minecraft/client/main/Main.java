@@ -25,7 +25,7 @@ import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.network.event.*;
 import net.neoforged.neoforge.registries.*;
 import net.neoforged.neoforge.server.*;
-// The client with its integrated server, doing the host's part in loading mods. Tests call start().
+// The client with its integrated server: the host's part in loading mods.
 public class Main {
 	static final Map<String, ModContainer> MODS = new LinkedHashMap<>();
 	static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"(.+)\""), RECIPE = Pattern.compile("data/(.+)/recipe/(.+)\\.json");
@@ -50,7 +50,7 @@ public class Main {
 			}
 		}
 		System.out.println("mods " + MODS.keySet());
-		// Common @Mod classes first, each given the mod bus or container it asks for.
+		// Common @Mod classes first.
 		classes.sort(Comparator.comparing(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).dist().length > 0));
 		for (Class<?> c : classes) {
 			if (c.isAnnotationPresent(Mod.class)) {
@@ -69,7 +69,6 @@ public class Main {
 		post(new RegisterPayloadHandlersEvent());
 		post(new RegisterMenuScreensEvent());
 		post(new RegisterColorHandlersEvent.BlockTintSources());
-		System.out.println("payloads to the client " + RegisterPayloadHandlersEvent.CLIENT_HANDLERS.keySet());
 		System.out.println("screens for menus " + ids(BuiltInRegistries.MENU, RegisterMenuScreensEvent.SCREENS.keySet()));
 		System.out.println("tints for blocks " + ids(BuiltInRegistries.BLOCK, RegisterColorHandlersEvent.BlockTintSources.REGISTERED.keySet()));
 		MinecraftServer server = new MinecraftServer();

@@ -8,7 +8,7 @@ import net.neoforged.neoforge.client.event.*;
 public class ServerPlayer extends Player {
 	int containerCounter;
 	public ServerPlayer(ServerLevel level) { super(level); }
-	// The client then builds its own menu and screen, as the open-screen packet makes it do.
+	// The client then builds its own, as the open-screen packet makes it.
 	public void openMenu(SimpleMenuProvider provider) {
 		containerMenu = provider.menuConstructor().createMenu(++containerCounter, getInventory(), this);
 		Player client = Minecraft.getInstance().player;

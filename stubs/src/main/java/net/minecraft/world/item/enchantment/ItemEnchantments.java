@@ -2,5 +2,4 @@
 package net.minecraft.world.item.enchantment;
 import java.util.*;
 import net.minecraft.resources.*;
-// Levels by enchantment id.
 public record ItemEnchantments(Map<Identifier, Integer> levels) {}

@@ -1,4 +1,3 @@
 // Stand-in, not game code.
 package net.minecraft.world.item.trading;
-// Trade sets are game data.
 public class TradeSet {}

@@ -2,25 +2,25 @@ package com.mivivel.minecraft.mod.neoforge.neovillagers.designer;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.mivivel.minecraft.mod.neoforge.neovillagers.designer.client.DesignerScreen;
-import com.mivivel.minecraft.mod.neoforge.neovillagers.designer.network.client.ClientDesignerRecipes;
+import com.mivivel.minecraft.mod.neoforge.neovillagers.designer.client.*;
+import com.mivivel.minecraft.mod.neoforge.neovillagers.designer.network.client.*;
 import com.mivivel.minecraft.mod.neoforge.neovillagers.designer.setup.*;
 import java.util.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.color.block.BlockTintSources;
-import net.minecraft.client.input.MouseButtonEvent;
-import net.minecraft.client.main.Main;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.client.*;
+import net.minecraft.client.color.block.*;
+import net.minecraft.client.input.*;
+import net.minecraft.client.main.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.phys.BlockHitResult;
-import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.server.ServerLifecycleHooks;
+import net.minecraft.server.level.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.registries.*;
+import net.neoforged.neoforge.server.*;
 import org.junit.jupiter.api.*;
 
 class NeoVillagersDesignerTest {
@@ -56,7 +56,7 @@ class NeoVillagersDesignerTest {
 		DesignerScreen screen = (DesignerScreen) Minecraft.getInstance().screen;
 		Slot input = player.containerMenu.getSlot(0), result = player.containerMenu.getSlot(1);
 		assertFalse(input.safeInsert(stack("stone", 1)).isEmpty());
-		// The player puts two cauldrons in, and the server sends the slot to the client's menu.
+		// Two cauldrons go in; the server syncs the slot to the client's menu.
 		input.safeInsert(stack("cauldron", 2));
 		screen.getMenu().getSlot(0).safeInsert(stack("cauldron", 2));
 		assertFalse(screen.mouseClicked(new MouseButtonEvent(68, 14, 0), false));

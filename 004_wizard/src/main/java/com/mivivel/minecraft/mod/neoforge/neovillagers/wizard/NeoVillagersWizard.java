@@ -1,10 +1,9 @@
 package com.mivivel.minecraft.mod.neoforge.neovillagers.wizard;
 
-import com.mivivel.minecraft.mod.neoforge.neovillagers.wizard.setup.SetupBlocks;
-import com.mivivel.minecraft.mod.neoforge.neovillagers.wizard.setup.SetupMenus;
+import com.mivivel.minecraft.mod.neoforge.neovillagers.wizard.setup.*;
 
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.Mod;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 
 @Mod("neovillagerswizard")
 public class NeoVillagersWizard {

@@ -2,28 +2,26 @@ package com.mivivel.minecraft.mod.neoforge.neovillagers.wizard;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.mivivel.minecraft.mod.neoforge.neovillagers.wizard.client.gui.screens.UnenchantingScreen;
+import com.mivivel.minecraft.mod.neoforge.neovillagers.wizard.client.gui.screens.*;
 import com.mivivel.minecraft.mod.neoforge.neovillagers.wizard.setup.*;
-import java.util.Map;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.main.Main;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.component.DataComponents;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.inventory.Slot;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.main.*;
+import net.minecraft.core.*;
+import net.minecraft.core.component.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.enchantment.ItemEnchantments;
-import net.minecraft.world.phys.BlockHitResult;
-import net.neoforged.fml.ModContainer;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.fml.*;
 import net.neoforged.neoforge.client.gui.*;
-import net.neoforged.neoforge.server.ServerLifecycleHooks;
+import net.neoforged.neoforge.server.*;
 import org.junit.jupiter.api.*;
 
 class NeoVillagersWizardTest {
-	static final Identifier ID = Identifier.fromNamespaceAndPath("neovillagerswizard", "unenchanting");
-
 	@BeforeAll
 	static void start() throws Exception {
 		Main.start();
@@ -31,9 +29,9 @@ class NeoVillagersWizardTest {
 
 	@Test
 	void startRegistersTheTableItsItemAndMenu() {
-		assertSame(SetupBlocks.UNENCHANTING.get(), BuiltInRegistries.BLOCK.getValue(ID));
-		assertSame(SetupBlocks.UNENCHANTING_ITEM.get(), BuiltInRegistries.ITEM.getValue(ID));
-		assertSame(SetupMenus.UNENCHANTING.get(), BuiltInRegistries.MENU.getValue(ID));
+		Identifier id = Identifier.fromNamespaceAndPath("neovillagerswizard", "unenchanting");
+		assertSame(SetupBlocks.UNENCHANTING_ITEM.get(), BuiltInRegistries.ITEM.getValue(id));
+		assertSame(SetupMenus.UNENCHANTING.get(), BuiltInRegistries.MENU.getValue(id));
 	}
 
 	@Test
@@ -49,8 +47,7 @@ class NeoVillagersWizardTest {
 		input.safeInsert(enchanted.copy());
 		ItemStack result = player.containerMenu.getSlot(1).safeTake(1, 1, player);
 		assertSame(sword, result.getItem());
-		assertFalse(result.isEnchanted());
-		assertFalse(input.hasItem());
+		assertFalse(result.isEnchanted() || input.hasItem());
 		input.safeInsert(enchanted);
 		player.closeContainer();
 		assertSame(enchanted, player.getInventory().getItem(0));

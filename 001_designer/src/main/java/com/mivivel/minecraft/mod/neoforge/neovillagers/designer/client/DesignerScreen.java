@@ -1,47 +1,38 @@
 package com.mivivel.minecraft.mod.neoforge.neovillagers.designer.client;
 
-import com.mivivel.minecraft.mod.neoforge.neovillagers.designer.inventory.DesignerMenu;
+import com.mivivel.minecraft.mod.neoforge.neovillagers.designer.inventory.*;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.input.MouseButtonEvent;
-import net.minecraft.client.renderer.RenderPipelines;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.client.input.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
 
 public class DesignerScreen extends AbstractContainerScreen<DesignerMenu> {
-    private static final Identifier TEXTURE = Identifier.withDefaultNamespace("textures/gui/container/stonecutter.png");
+	private static final Identifier TEXTURE = Identifier.withDefaultNamespace("textures/gui/container/stonecutter.png");
 
-    public DesignerScreen(DesignerMenu menu, Inventory inventory, Component title) {
-        super(menu, inventory, title);
-    }
+	public DesignerScreen(DesignerMenu menu, Inventory inventory, Component title) {
+		super(menu, inventory, title);
+	}
 
-    @Override
-    protected void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY) {
-        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, TEXTURE, leftPos, topPos, 0, 0, imageWidth, imageHeight, 256, 256);
-        for (int i = 0; i < menu.getRecipes().size(); i++) {
-            guiGraphics.renderItem(menu.getRecipes().get(i).value().result(), buttonX(i), buttonY(i));
-        }
-    }
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY) {
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, TEXTURE, leftPos, topPos, 0, 0, imageWidth, imageHeight, 256, 256);
+		for (int i = 0; i < menu.getRecipes().size(); i++) {
+			guiGraphics.renderItem(menu.getRecipes().get(i).value().result(), leftPos + 52 + i % 4 * 16, topPos + 14 + i / 4 * 18);
+		}
+	}
 
-    // One button per listed recipe, four to a row, with the recipe's result as its icon.
-    public boolean mouseClicked(MouseButtonEvent event, boolean doubleClick) {
-        for (int i = 0; i < menu.getRecipes().size(); i++) {
-            if (event.x() >= buttonX(i) && event.x() < buttonX(i) + 16 && event.y() >= buttonY(i) && event.y() < buttonY(i) + 18
-                    && menu.clickMenuButton(minecraft.player, i)) {
-                minecraft.gameMode.handleInventoryButtonClick(menu.containerId, i);
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private int buttonX(int index) {
-        return leftPos + 52 + index % 4 * 16;
-    }
-
-    private int buttonY(int index) {
-        return topPos + 14 + index / 4 * 18;
-    }
+	// One 16 by 18 button per listed recipe, four to a row, with the recipe's result as its icon.
+	public boolean mouseClicked(MouseButtonEvent event, boolean doubleClick) {
+		double x = event.x() - leftPos - 52, y = event.y() - topPos - 14;
+		int i = (int) x / 16 + (int) y / 18 * 4;
+		if (x >= 0 && x < 64 && y >= 0 && menu.clickMenuButton(minecraft.player, i)) {
+			minecraft.gameMode.handleInventoryButtonClick(menu.containerId, i);
+			return true;
+		}
+		return false;
+	}
 }

@@ -1,18 +1,16 @@
 package com.mivivel.minecraft.mod.neoforge.neovillagers.wizard.block;
 
-import com.mivivel.minecraft.mod.neoforge.neovillagers.wizard.inventories.UnenchantingMenu;
+import com.mivivel.minecraft.mod.neoforge.neovillagers.wizard.inventories.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.SimpleMenuProvider;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
 
 public class UnenchantingBlock extends Block {
 	private static final Component TITLE = Component.translatable("container.neovillagerswizard.unenchanting");

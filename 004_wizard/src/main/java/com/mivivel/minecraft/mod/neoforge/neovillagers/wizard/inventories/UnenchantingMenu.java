@@ -1,15 +1,12 @@
 package com.mivivel.minecraft.mod.neoforge.neovillagers.wizard.inventories;
 
-import com.mivivel.minecraft.mod.neoforge.neovillagers.wizard.setup.SetupMenus;
+import com.mivivel.minecraft.mod.neoforge.neovillagers.wizard.setup.*;
 
-import net.minecraft.core.component.DataComponents;
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.component.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 
 public class UnenchantingMenu extends AbstractContainerMenu {
 	private final Container input = new SimpleContainer(1) {
@@ -43,9 +40,6 @@ public class UnenchantingMenu extends AbstractContainerMenu {
 		addStandardInventorySlots(inventory, 8, 84);
 	}
 
-	/**
-	 * The result is the input with its enchantments removed, or nothing when the input is empty.
-	 */
 	@Override
 	public void slotsChanged(Container container) {
 		ItemStack stack = input.getItem(0).copy();

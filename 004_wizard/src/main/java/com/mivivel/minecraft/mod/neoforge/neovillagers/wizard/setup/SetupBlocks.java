@@ -1,12 +1,9 @@
 package com.mivivel.minecraft.mod.neoforge.neovillagers.wizard.setup;
 
-import com.mivivel.minecraft.mod.neoforge.neovillagers.wizard.block.UnenchantingBlock;
+import com.mivivel.minecraft.mod.neoforge.neovillagers.wizard.block.*;
 
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.neoforged.neoforge.registries.DeferredBlock;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.registries.*;
 
 public class SetupBlocks {
 	private SetupBlocks() {

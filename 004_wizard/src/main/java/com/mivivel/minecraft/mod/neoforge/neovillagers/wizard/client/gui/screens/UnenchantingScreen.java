@@ -1,13 +1,13 @@
 package com.mivivel.minecraft.mod.neoforge.neovillagers.wizard.client.gui.screens;
 
-import com.mivivel.minecraft.mod.neoforge.neovillagers.wizard.inventories.UnenchantingMenu;
+import com.mivivel.minecraft.mod.neoforge.neovillagers.wizard.inventories.*;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.renderer.RenderPipelines;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
 
 public class UnenchantingScreen extends AbstractContainerScreen<UnenchantingMenu> {
 	private static final Identifier TEXTURE = Identifier.withDefaultNamespace("textures/gui/container/grindstone.png");

@@ -1,7 +1,6 @@
 package com.mivivel.minecraft.mod.neoforge.neovillagers.designer;
 
 import com.mivivel.minecraft.mod.neoforge.neovillagers.designer.client.DesignerScreen;
-import com.mivivel.minecraft.mod.neoforge.neovillagers.designer.inventory.DesignerMenu;
 import com.mivivel.minecraft.mod.neoforge.neovillagers.designer.setup.SetupBlocks;
 import com.mivivel.minecraft.mod.neoforge.neovillagers.designer.setup.SetupMenus;
 
@@ -34,9 +33,6 @@ public class NeoVillagersDesignerClient {
 
     @SubscribeEvent
     public static void registerMenuSreen(RegisterMenuScreensEvent event) {
-        // The cast holds because the DESIGNER menu type only ever builds DesignerMenu instances.
-        event.register(SetupMenus.DESIGNER.get(), (menu, inventory, title) -> {
-            return new DesignerScreen((DesignerMenu)menu, inventory, title);
-        });
+        event.register(SetupMenus.DESIGNER.get(), (menu, inventory, title) -> new DesignerScreen(menu, inventory, title));
     }
 }

@@ -4,7 +4,6 @@ import com.mivivel.minecraft.mod.neoforge.neovillagers.designer.setup.SetupBlock
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
@@ -20,6 +19,6 @@ public class DesignerBlockEntity extends BlockEntity
 	{
 		// The deferred holder resolves only after block entity types are registered, so instances
 		// must not be built before then.
-		super((BlockEntityType<?>) SetupBlockEntity.DESIGNER_TABLE.get(), pos, blockState);
+		super(SetupBlockEntity.DESIGNER_TABLE.get(), pos, blockState);
 	}
 }

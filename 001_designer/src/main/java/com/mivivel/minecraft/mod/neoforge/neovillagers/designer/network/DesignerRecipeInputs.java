@@ -15,8 +15,6 @@ public interface DesignerRecipeInputs {
      * false.
      */
     default boolean test(ItemStack itemStack) {
-        return this.recipes().stream().anyMatch(holder -> {
-            return ((DesignerRecipe)holder.value()).input().test(itemStack);
-        });
+        return this.recipes().stream().anyMatch(holder -> holder.value().input().test(itemStack));
     }
 }

@@ -3,7 +3,6 @@ package com.mivivel.minecraft.mod.neoforge.neovillagers.designer.setup;
 import com.mivivel.minecraft.mod.neoforge.neovillagers.designer.entity.DesignerBlockEntity;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -24,7 +23,7 @@ public class SetupBlockEntity
 	 */
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<DesignerBlockEntity>> DESIGNER_TABLE =
 		BLOCK_ENTITIES.register("designer", () ->
-			new BlockEntityType<>(DesignerBlockEntity::new, (Block) SetupBlocks.DESIGNER_TABLE_BLOCK.get()));
+			new BlockEntityType<>(DesignerBlockEntity::new, SetupBlocks.DESIGNER_TABLE_BLOCK.get()));
 
 	/**
 	 * Private because the class exists only to hold static registration fields and is never

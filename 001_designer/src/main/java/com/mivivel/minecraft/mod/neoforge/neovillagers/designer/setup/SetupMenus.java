@@ -19,6 +19,6 @@ public class SetupMenus {
         // MENUS must be registered on the mod event bus, or DESIGNER.get() fails at screen
         // registration.
         MENUS = DeferredRegister.create(BuiltInRegistries.MENU, "neovillagersdesigner");
-        DESIGNER = MENUS.register("designer", () -> new MenuType(DesignerMenu::new, FeatureFlags.DEFAULT_FLAGS));
+        DESIGNER = MENUS.register("designer", () -> new MenuType<>(DesignerMenu::new, FeatureFlags.DEFAULT_FLAGS));
     }
 }

@@ -24,9 +24,8 @@ public class ServerWoodWorkingRecipeInputs implements WoodWorkingRecipeInputs {
     // With no running server, the last loaded list is kept, which is empty at first.
     if (server != null) {
       // A fresh list is built on every call, so loading twice never duplicates recipes.
-      recipes = new ArrayList<RecipeHolder<WoodWorkingRecipe>>();
-      // The cast assumes that the woodworking type only yields woodworking recipe holders.
-      recipeManager.recipeMap().byType(SetupRecipeType.WOODWORKING.get()).forEach(element -> recipes.add(((RecipeHolder<WoodWorkingRecipe>) element)));
+      recipes = new ArrayList<>();
+      recipeManager.recipeMap().byType(SetupRecipeType.WOODWORKING.get()).forEach(element -> recipes.add(element));
     }
   }
 

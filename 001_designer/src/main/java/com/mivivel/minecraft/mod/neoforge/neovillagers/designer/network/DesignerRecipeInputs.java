@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeHolder;
 
 public interface DesignerRecipeInputs {
-    public abstract List<RecipeHolder<DesignerRecipe>> recipes();
+    List<RecipeHolder<DesignerRecipe>> recipes();
 
     /**
      * True when at least one recipe input accepts the stack; an empty recipe list always gives
